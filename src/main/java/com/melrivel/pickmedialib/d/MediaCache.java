@@ -2,7 +2,7 @@ package com.melrivel.pickmedialib.d;
 
 import com.melrivel.pickmedialib.c.MediaItem;
 
-import d.d0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ public final class MediaCache {
     }
 
     public final void setItems(ArrayList<MediaItem> items) {
-        l.e(items, "data");
+        Intrinsics.checkNotNullParameter(items, "data");
         // Copies into the owned list, so later changes to the caller's list don't show here.
         this.items.clear();
         this.items.addAll(items);

@@ -1,6 +1,6 @@
 package com.ralnetra.box.entity;
 
-import com.chad.library.adapter.base.d.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Every field is a String, so Java serialization covers the whole object.
  */
-public class ArticleModel implements a, Serializable {
+public class ArticleModel implements MultiItemEntity, Serializable {
     public String img;
     public String title;
     public String title2;

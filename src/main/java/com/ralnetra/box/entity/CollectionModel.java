@@ -1,6 +1,6 @@
 package com.ralnetra.box.entity;
 
-import d.d0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.litepal.crud.LitePalSupport;
 
@@ -24,7 +24,7 @@ public final class CollectionModel extends LitePalSupport {
     }
 
     public final void setPath(String path) {
-        l.e(path, "<set-?>");
+        Intrinsics.checkNotNullParameter(path, "<set-?>");
         this.path = path;
     }
 }

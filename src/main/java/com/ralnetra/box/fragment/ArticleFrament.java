@@ -64,7 +64,7 @@ public class ArticleFrament extends AdFragment {
         articleAdapter = new ArticleAdapter(ArticleModel.getData());
         list1.setAdapter(articleAdapter);
 
-        articleAdapter.X((adapter, view, position) ->
+        articleAdapter.setOnItemClickListener((adapter, view, position) ->
                 onArticleClick(adapter, view, position)
         );
 
@@ -78,7 +78,7 @@ public class ArticleFrament extends AdFragment {
 
         list2.setAdapter(videoAdapter);
 
-        videoAdapter.X((adapter, view, position) ->
+        videoAdapter.setOnItemClickListener((adapter, view, position) ->
                 onVideoClick(adapter, view, position)
         );
 
@@ -86,7 +86,7 @@ public class ArticleFrament extends AdFragment {
         // 25条以后的
         videoAdapter3 = new VideoAdapter3(videoModelList.subList(25, videoModelList.size()));
         list3.setAdapter(videoAdapter3);
-        videoAdapter3.X((adapter, view, position) ->
+        videoAdapter3.setOnItemClickListener((adapter, view, position) ->
                 onVideo3Click(adapter, view, position)
         );
 

@@ -19,7 +19,7 @@ import com.ralnetra.box.adapter.ComicAdapter2;
 import com.ralnetra.box.decoration.GridSpaceItemDecoration;
 import com.ralnetra.box.entity.DataModel;
 import com.mzha.iane.wbi.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,15 +60,15 @@ public class HomeFrament extends AdFragment {
         comicAdapter = new ComicAdapter();
         list1.setAdapter(comicAdapter);
 
-        comicAdapter.X((adapter, view, position) -> onComicClick(adapter, view, position));
+        comicAdapter.setOnItemClickListener((adapter, view, position) -> onComicClick(adapter, view, position));
 
         //3列
         list2.setLayoutManager(new GridLayoutManager(mContext, 3));
-        list2.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(mContext, 15), e_2.a(mContext, 8)));
+        list2.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 15), QMUIDisplayHelper.dp2px(mContext, 8)));
         comicAdapter2 = new ComicAdapter2();
         list2.setAdapter(comicAdapter2);
 
-        comicAdapter2.X((adapter, view, position) -> onComic2Click(adapter, view, position));
+        comicAdapter2.setOnItemClickListener((adapter, view, position) -> onComic2Click(adapter, view, position));
 
         scheduleLoad();
     }
@@ -117,8 +117,8 @@ public class HomeFrament extends AdFragment {
     private void fillAdapters() {
         // There must be at least 82 comics, or subList throws IndexOutOfBoundsException. list1
         // shows items 0–39 and list2 shows items 40–81. Items from 82 on are never shown.
-        comicAdapter.T(comicList.subList(0, 40));
-        comicAdapter2.T(comicList.subList(40, 82));
+        comicAdapter.setList(comicList.subList(0, 40));
+        comicAdapter2.setList(comicList.subList(40, 82));
     }
 
 

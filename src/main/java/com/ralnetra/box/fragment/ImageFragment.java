@@ -89,7 +89,7 @@ public class ImageFragment extends AdFragment {
                     }
 
                 } else if (topIndex != -1) {
-                    ImageDetailsActivity.Companion.start(mContext, topIndex, topAdapter.q());
+                    ImageDetailsActivity.Companion.start(mContext, topIndex, topAdapter.getData());
                 } else if (bottomIndex != -1) {
                     // Only category positions 0–3 open a screen, as MoreActivity indexes 6–9. Any
                     // other position opens nothing and is just reset.
@@ -124,7 +124,7 @@ public class ImageFragment extends AdFragment {
         list1.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         list1.setAdapter(topAdapter);
 
-        topAdapter.X((adapter3, view, position) ->
+        topAdapter.setOnItemClickListener((adapter3, view, position) ->
                 onTopItemClick(adapter3, view, position)
         );
     }
@@ -134,7 +134,7 @@ public class ImageFragment extends AdFragment {
         list2.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         list2.setAdapter(bottomAdapter);
 
-        bottomAdapter.X((adapter, view, position) ->
+        bottomAdapter.setOnItemClickListener((adapter, view, position) ->
                 onBottomItemClick(adapter, view, position));
     }
 

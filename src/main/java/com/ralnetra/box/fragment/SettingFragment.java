@@ -42,7 +42,7 @@ public class SettingFragment extends AdFragment {
     @Override
     protected void initView() {
         loadBannerAd(fl);
-        topBar.o("我的");
+        topBar.setTitle("我的");
 
         // The icon reflects the stored setting. viewClick flips the setting and the icon together
         // so they stay in step.

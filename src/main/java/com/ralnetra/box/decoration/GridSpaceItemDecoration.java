@@ -1,0 +1,31 @@
+package com.ralnetra.box.decoration;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Spaces the items of a grid of spanCount columns: rowSpacing between rows, columnSpacing between columns. */
+public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
+    private final int spanCount;
+    private final int rowSpacing;
+    private final int columnSpacing;
+
+    public GridSpaceItemDecoration(int spanCount, int rowSpacing, int columnSpacing) {
+        this.spanCount = spanCount;
+        this.rowSpacing = rowSpacing;
+        this.columnSpacing = columnSpacing;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view);
+        int column = position % spanCount;
+        // each column gives up the same width in all, so the columns stay equal
+        outRect.left = column * columnSpacing / spanCount;
+        outRect.right = columnSpacing - (column + 1) * columnSpacing / spanCount;
+        if (position >= spanCount) {
+            outRect.top = rowSpacing;
+        }
+    }
+}

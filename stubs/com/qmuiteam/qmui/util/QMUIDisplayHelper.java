@@ -1,0 +1,10 @@
+package com.qmuiteam.qmui.util;
+
+import android.content.Context;
+
+/** Stand-in for QMUI's QMUIDisplayHelper: the one member the app calls. */
+public class QMUIDisplayHelper {
+    public static int dp2px(Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
