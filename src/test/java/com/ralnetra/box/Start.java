@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +33,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Starts the app as its host does, under Robolectric (not a test: surefire skips this name), with
@@ -62,10 +64,9 @@ public class Start {
                 shown = tap.isEmpty() ? shown : tap(shown, tap);
             }
             System.out.println("shown: " + shown.getClass().getName() + (shown.isFinishing() ? " (finished)" : ""));
-            if (shown.getIntent().getExtras() != null) {
-                for (String key : shown.getIntent().getExtras().keySet()) {
-                    System.out.println("extra " + key + ": " + shown.getIntent().getExtras().get(key));
-                }
+            Bundle extras = shown.getIntent().getExtras();
+            for (String key : extras == null ? Set.<String>of() : extras.keySet()) {
+                System.out.println("extra " + key + ": " + extras.get(key));
             }
             System.out.println("texts: " + texts(shown));
             System.out.println("latest toast: " + ShadowToast.getTextOfLatestToast());
@@ -82,7 +83,6 @@ public class Start {
             try (FileOutputStream out = new FileOutputStream("target/start.png")) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            System.out.println("screen: target/start.png");
         }
     }
 
