@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 public class App extends Application {
     private static App instance;
 
-    public static App a() {
+    public static App getInstance() {
         return instance;
     }
 

@@ -10,7 +10,7 @@ public class RecommendSettings {
     private static final String KEY = "recommend_enabled";
 
     private static SharedPreferences prefs() {
-        return App.a().getSharedPreferences("settings", Context.MODE_PRIVATE);
+        return App.getInstance().getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     public static boolean isEnabled() {

@@ -22,7 +22,7 @@ public final class ChannelIdConfig {
      * gives null, which throws if it is unboxed to int.
      */
     public static final Integer getValue() {
-        String channel = App.a().getString(R.string.channel);
+        String channel = App.getInstance().getString(R.string.channel);
         return values.get(channel);
     }
 

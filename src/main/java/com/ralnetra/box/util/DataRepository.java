@@ -12,13 +12,13 @@ import java.util.Map;
 public class DataRepository {
 
     public static List<DataModel> getDataList() {
-        return AssetJsonLoader.load(App.a(), "json/comics.json", new TypeToken<List<DataModel>>() {
+        return AssetJsonLoader.load(App.getInstance(), "json/comics.json", new TypeToken<List<DataModel>>() {
         }.getType());
     }
 
     /** The first count image URLs of that category (all of them where it holds fewer). */
     public static List<String> getImageList(String category, int count) {
-        Map<String, List<String>> images = AssetJsonLoader.load(App.a(), "json/images.json",
+        Map<String, List<String>> images = AssetJsonLoader.load(App.getInstance(), "json/images.json",
                 new TypeToken<Map<String, List<String>>>() {
                 }.getType());
         List<String> urls = images.get(category);
