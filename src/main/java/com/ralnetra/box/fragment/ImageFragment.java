@@ -124,8 +124,8 @@ public class ImageFragment extends AdFragment {
         list1.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         list1.setAdapter(topAdapter);
 
-        topAdapter.setOnItemClickListener((adapter3, view, position) ->
-                onTopItemClick(adapter3, view, position)
+        topAdapter.setOnItemClickListener((adapter, view, position) ->
+                onTopItemClick(adapter, view, position)
         );
     }
 
