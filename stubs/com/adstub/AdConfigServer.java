@@ -2,6 +2,8 @@ package com.adstub;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ralnetra.box.entity.AdConfigModel;
+import com.ralnetra.box.entity.ApiConfig;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -34,12 +36,12 @@ public final class AdConfigServer {
                 }
             }
             JsonObject answer = new JsonObject();
-            if (exchange.getRequestURI().getPath().endsWith("/api/queryAdIdByPackage") && packageName != null
+            if (exchange.getRequestURI().getPath().endsWith("/" + ApiConfig.queryAdIdByPackage) && packageName != null
                     && configs.has(packageName)) {
                 answer = configs.getAsJsonObject(packageName).deepCopy();
-                answer.addProperty("code", 200);
+                answer.addProperty("code", AdConfigModel.SUCCESSCODE);
             } else {
-                answer.addProperty("code", 0);
+                answer.addProperty("code", AdConfigModel.ERRORCODE);
                 answer.addProperty("msg", "no config for package " + packageName);
             }
             byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
