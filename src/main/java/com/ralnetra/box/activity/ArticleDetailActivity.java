@@ -41,7 +41,7 @@ public class ArticleDetailActivity extends Activity {
             ArticleModel article = (ArticleModel) getIntent().getSerializableExtra("article");
             img = article.img;
             content = AssetJsonLoader.readAsset(this, article.filePath);
-            title = TextUtils.isEmpty(article.title) ? MoreArticleActivity.firstLine(content) : article.title;
+            title = article.title;
         }
         show(this, img, title, content);
     }

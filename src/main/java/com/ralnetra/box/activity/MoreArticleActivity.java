@@ -19,7 +19,7 @@ public class MoreArticleActivity extends Activity {
         context.startActivity(new Intent(context, MoreArticleActivity.class).putExtra("index", index));
     }
 
-    static String firstLine(String text) {
+    private static String firstLine(String text) {
         return text.split("\n", 2)[0].trim();
     }
 
